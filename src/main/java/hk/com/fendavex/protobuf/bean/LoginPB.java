@@ -4597,9 +4597,9 @@ public final class LoginPB {
                         "an\032\017constants.proto\"\270\002\n\020LoginByPasswdReq" +
                         "\022\021\n\tloginName\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\022\022\n" +
                         "\nverifyCode\030\003 \001(\t\022=\n\ndeviceType\030\004 \001(\0162)." +
-                        "hk.com.fendavex.protobuf.bean.DeviceType" +
+                        "hk.com.easyview.protobuf.bean.DeviceType" +
                         "\022\021\n\tipAddress\030\005 \001(\t\022;\n\tloginType\030\006 \001(\0162(" +
-                        ".hk.com.fendavex.protobuf.bean.LoginType" +
+                        ".hk.com.easyview.protobuf.bean.LoginType" +
                         "\022C\n\raccountDevice\030\007 \001(\0132,.hk.com.easyvi" +
                         "ew.protobuf.bean.AccountDevice\022\027\n\017verif" +
                         "yTimestamp\030\010 \001(\003\"\242\003\n\rAccountDevice\022\021\n\ta" +
@@ -4611,7 +4611,7 @@ public final class LoginPB {
                         "\001(\0162" +
                         "8.hk.com.easyview.protobuf.bean.OpenFaceO" +
                         "rFingerprintType\022A\n\017isAgreeOpenFace\030\007 \001(" +
-                        "\0162(.hk.com.fendavex.protobuf.bean.StateT" +
+                        "\0162(.hk.com.easyview.protobuf.bean.StateT" +
                         "ype\022H\n\026isAgreeOpenFingerprint\030\010 \001(\0162(.hk" +
                         ".com.easyview.protobuf.bean.StateType\022\025\n" +
                         "\rsystemVersion\030\t \001(\t\"\311\001\n\020LoginByPasswdRes" +

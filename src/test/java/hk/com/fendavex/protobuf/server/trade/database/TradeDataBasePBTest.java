@@ -18,8 +18,9 @@ class TradeDataBasePBTest {
         return UnknownFieldSet.newBuilder()
                 .addField(1, UnknownFieldSet.Field.newBuilder().addLengthDelimited(ByteString.copyFromUtf8(text)).build())
                 .addField(2, UnknownFieldSet.Field.newBuilder().addVarint(number).build())
-                .addField(3, UnknownFieldSet.Field.newBuilder().addLengthDelimited(
-                        ByteString.copyFrom(new byte[]{8, (byte) number})).build())
+                .addField(3, UnknownFieldSet.Field.newBuilder().addLengthDelimited(UnknownFieldSet.newBuilder()
+                        .addField(1, UnknownFieldSet.Field.newBuilder().addVarint(number).build())
+                        .build().toByteString()).build())
                 .build().toByteString();
     }
 

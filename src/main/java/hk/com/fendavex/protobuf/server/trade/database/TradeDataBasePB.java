@@ -140,8 +140,8 @@ public final class TradeDataBasePB {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
                     if ((mutable_bitField0_ & 1) == 1) {
                         this.changeLogs_ = Collections.unmodifiableList(this.changeLogs_);
@@ -206,13 +206,13 @@ public final class TradeDataBasePB {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             for (int i = 0; i < this.changeLogs_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(1, this.changeLogs_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.changeLogs_.get(i));
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -234,13 +234,13 @@ public final class TradeDataBasePB {
             if (hash != 0) {
                 return hash;
             }
-            int hash2 = (41 * 19) + getDescriptor().hashCode();
+            hash = (41 * 19) + getDescriptor().hashCode();
             if (getChangeLogsCount() > 0) {
-                hash2 = (((hash2 * 37) + 1) * 53) + getChangeLogsList().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getChangeLogsList().hashCode();
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static TradeDBChangeLogBlob parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -716,14 +716,14 @@ public final class TradeDataBasePB {
                                     this.content_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                TradeBasePB.TradeStatusInfo.Builder subBuilder2 = null;
+                                TradeBasePB.TradeStatusInfo.Builder subBuilder = null;
                                 if (this.currentStatus_ != null) {
-                                    subBuilder2 = this.currentStatus_.toBuilder();
+                                    subBuilder = this.currentStatus_.toBuilder();
                                 }
                                 this.currentStatus_ = (TradeBasePB.TradeStatusInfo) input.readMessage(TradeBasePB.TradeStatusInfo.parser(), extensionRegistry);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.currentStatus_);
-                                    this.currentStatus_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.currentStatus_);
+                                    this.currentStatus_ = subBuilder.buildPartial();
                                 }
                             } else if (tag != 26) {
                                 if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -742,8 +742,8 @@ public final class TradeDataBasePB {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
                     if ((mutable_bitField0_ & 1) == 1) {
                         this.historyStatus_ = Collections.unmodifiableList(this.historyStatus_);
@@ -838,19 +838,19 @@ public final class TradeDataBasePB {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.content_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getContent());
+                size += CodedOutputStream.computeMessageSize(1, getContent());
             }
             if (this.currentStatus_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(2, getCurrentStatus());
+                size += CodedOutputStream.computeMessageSize(2, getCurrentStatus());
             }
             for (int i = 0; i < this.historyStatus_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(3, this.historyStatus_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.historyStatus_.get(i));
             }
-            int size3 = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -878,19 +878,19 @@ public final class TradeDataBasePB {
             if (hash != 0) {
                 return hash;
             }
-            int hash2 = (41 * 19) + getDescriptor().hashCode();
+            hash = (41 * 19) + getDescriptor().hashCode();
             if (hasContent()) {
-                hash2 = (((hash2 * 37) + 1) * 53) + getContent().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getContent().hashCode();
             }
             if (hasCurrentStatus()) {
-                hash2 = (((hash2 * 37) + 2) * 53) + getCurrentStatus().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getCurrentStatus().hashCode();
             }
             if (getHistoryStatusCount() > 0) {
-                hash2 = (((hash2 * 37) + 3) * 53) + getHistoryStatusList().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getHistoryStatusList().hashCode();
             }
-            int hash3 = (hash2 * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static TradeDBContentBlob parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -365,11 +365,11 @@ public final class TradeDataBasePB {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             public TradeDBChangeLogBlob buildPartial() {
-                TradeDBChangeLogBlob result = new TradeDBChangeLogBlob((GeneratedMessageV3.Builder<?>) this);
+                TradeDBChangeLogBlob result = new TradeDBChangeLogBlob(this);
                 int from_bitField0_ = this.bitField0_;
                 if (this.changeLogsBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1) {
@@ -454,7 +454,7 @@ public final class TradeDataBasePB {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 TradeDBChangeLogBlob parsedMessage = null;
                 try {
-                    parsedMessage = (TradeDBChangeLogBlob) TradeDBChangeLogBlob.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TradeDBChangeLogBlob.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TradeDBChangeLogBlob) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -710,7 +710,7 @@ public final class TradeDataBasePB {
                                 if (this.content_ != null) {
                                     subBuilder = this.content_.toBuilder();
                                 }
-                                this.content_ = (TradeBasePB.TradeContent) input.readMessage(TradeBasePB.TradeContent.parser(), extensionRegistry);
+                                this.content_ = input.readMessage(TradeBasePB.TradeContent.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.content_);
                                     this.content_ = subBuilder.buildPartial();
@@ -720,7 +720,7 @@ public final class TradeDataBasePB {
                                 if (this.currentStatus_ != null) {
                                     subBuilder = this.currentStatus_.toBuilder();
                                 }
-                                this.currentStatus_ = (TradeBasePB.TradeStatusInfo) input.readMessage(TradeBasePB.TradeStatusInfo.parser(), extensionRegistry);
+                                this.currentStatus_ = input.readMessage(TradeBasePB.TradeStatusInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.currentStatus_);
                                     this.currentStatus_ = subBuilder.buildPartial();
@@ -1035,11 +1035,11 @@ public final class TradeDataBasePB {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw newUninitializedMessageException((Message) result);
+                throw newUninitializedMessageException(result);
             }
 
             public TradeDBContentBlob buildPartial() {
-                TradeDBContentBlob result = new TradeDBContentBlob((GeneratedMessageV3.Builder<?>) this);
+                TradeDBContentBlob result = new TradeDBContentBlob(this);
                 int from_bitField0_ = this.bitField0_;
                 if (this.contentBuilder_ == null) {
                     result.content_ = this.content_;
@@ -1140,7 +1140,7 @@ public final class TradeDataBasePB {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 TradeDBContentBlob parsedMessage = null;
                 try {
-                    parsedMessage = (TradeDBContentBlob) TradeDBContentBlob.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TradeDBContentBlob.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TradeDBContentBlob) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1217,7 +1217,7 @@ public final class TradeDataBasePB {
 
             public TradeBasePB.TradeContentOrBuilder getContentOrBuilder() {
                 if (this.contentBuilder_ != null) {
-                    return (TradeBasePB.TradeContentOrBuilder) this.contentBuilder_.getMessageOrBuilder();
+                    return this.contentBuilder_.getMessageOrBuilder();
                 }
                 return this.content_ == null ? TradeBasePB.TradeContent.getDefaultInstance() : this.content_;
             }
@@ -1295,7 +1295,7 @@ public final class TradeDataBasePB {
 
             public TradeBasePB.TradeStatusInfoOrBuilder getCurrentStatusOrBuilder() {
                 if (this.currentStatusBuilder_ != null) {
-                    return (TradeBasePB.TradeStatusInfoOrBuilder) this.currentStatusBuilder_.getMessageOrBuilder();
+                    return this.currentStatusBuilder_.getMessageOrBuilder();
                 }
                 return this.currentStatus_ == null ? TradeBasePB.TradeStatusInfo.getDefaultInstance() : this.currentStatus_;
             }

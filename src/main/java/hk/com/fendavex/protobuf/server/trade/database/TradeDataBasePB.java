@@ -128,9 +128,9 @@ public final class TradeDataBasePB {
                                     done = true;
                                 }
                             } else {
-                                if ((mutable_bitField0_ & 1) != 1) {
+                                if ((mutable_bitField0_ & 0x00000001) != 1) {
                                     this.changeLogs_ = new ArrayList<>();
-                                    mutable_bitField0_ |= 1;
+                                    mutable_bitField0_ |= 0x00000001;
                                 }
                                 this.changeLogs_.add(input.readMessage(TradeManagePB.TradeModifyLog.parser(), extensionRegistry));
                             }
@@ -143,7 +143,7 @@ public final class TradeDataBasePB {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
-                    if ((mutable_bitField0_ & 1) == 1) {
+                    if ((mutable_bitField0_ & 0x00000001) == 1) {
                         this.changeLogs_ = Collections.unmodifiableList(this.changeLogs_);
                     }
                     this.unknownFields = unknownFields.build();
@@ -236,7 +236,7 @@ public final class TradeDataBasePB {
             }
             hash = (41 * 19) + getDescriptor().hashCode();
             if (getChangeLogsCount() > 0) {
-                hash = (((hash * 37) + 1) * 53) + getChangeLogsList().hashCode();
+                hash = (((hash * 37) + CHANGELOGS_FIELD_NUMBER) * 53) + getChangeLogsList().hashCode();
             }
             hash = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -345,7 +345,7 @@ public final class TradeDataBasePB {
                 super.clear();
                 if (this.changeLogsBuilder_ == null) {
                     this.changeLogs_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~0x00000001;
                 } else {
                     this.changeLogsBuilder_.clear();
                 }
@@ -372,9 +372,9 @@ public final class TradeDataBasePB {
                 TradeDBChangeLogBlob result = new TradeDBChangeLogBlob(this);
                 int from_bitField0_ = this.bitField0_;
                 if (this.changeLogsBuilder_ == null) {
-                    if ((this.bitField0_ & 1) == 1) {
+                    if ((this.bitField0_ & 0x00000001) == 1) {
                         this.changeLogs_ = Collections.unmodifiableList(this.changeLogs_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~0x00000001;
                     }
                     result.changeLogs_ = this.changeLogs_;
                 } else {
@@ -424,7 +424,7 @@ public final class TradeDataBasePB {
                     if (!other.changeLogs_.isEmpty()) {
                         if (this.changeLogs_.isEmpty()) {
                             this.changeLogs_ = other.changeLogs_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~0x00000001;
                         } else {
                             ensureChangeLogsIsMutable();
                             this.changeLogs_.addAll(other.changeLogs_);
@@ -436,7 +436,7 @@ public final class TradeDataBasePB {
                         this.changeLogsBuilder_.dispose();
                         this.changeLogsBuilder_ = null;
                         this.changeLogs_ = other.changeLogs_;
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~0x00000001;
                         this.changeLogsBuilder_ = TradeDBChangeLogBlob.alwaysUseFieldBuilders ? getChangeLogsFieldBuilder() : null;
                     } else {
                         this.changeLogsBuilder_.addAllMessages(other.changeLogs_);
@@ -467,9 +467,9 @@ public final class TradeDataBasePB {
             }
 
             private void ensureChangeLogsIsMutable() {
-                if ((this.bitField0_ & 1) != 1) {
+                if ((this.bitField0_ & 0x00000001) != 1) {
                     this.changeLogs_ = new ArrayList<>(this.changeLogs_);
-                    this.bitField0_ |= 1;
+                    this.bitField0_ |= 0x00000001;
                 }
             }
 
@@ -580,7 +580,7 @@ public final class TradeDataBasePB {
             public Builder clearChangeLogs() {
                 if (this.changeLogsBuilder_ == null) {
                     this.changeLogs_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~0x00000001;
                     onChanged();
                 } else {
                     this.changeLogsBuilder_.clear();
@@ -631,7 +631,7 @@ public final class TradeDataBasePB {
 
             private RepeatedFieldBuilderV3<TradeManagePB.TradeModifyLog, TradeManagePB.TradeModifyLog.Builder, TradeManagePB.TradeModifyLogOrBuilder> getChangeLogsFieldBuilder() {
                 if (this.changeLogsBuilder_ == null) {
-                    this.changeLogsBuilder_ = new RepeatedFieldBuilderV3<>(this.changeLogs_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
+                    this.changeLogsBuilder_ = new RepeatedFieldBuilderV3<>(this.changeLogs_, (this.bitField0_ & 0x00000001) == 1, getParentForChildren(), isClean());
                     this.changeLogs_ = null;
                 }
                 return this.changeLogsBuilder_;
@@ -730,9 +730,9 @@ public final class TradeDataBasePB {
                                     done = true;
                                 }
                             } else {
-                                if ((mutable_bitField0_ & 1) != 1) {
+                                if ((mutable_bitField0_ & 0x00000001) != 1) {
                                     this.historyStatus_ = new ArrayList<>();
-                                    mutable_bitField0_ |= 1;
+                                    mutable_bitField0_ |= 0x00000001;
                                 }
                                 this.historyStatus_.add(input.readMessage(TradeBasePB.TradeStatusInfo.parser(), extensionRegistry));
                             }
@@ -745,7 +745,7 @@ public final class TradeDataBasePB {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
-                    if ((mutable_bitField0_ & 1) == 1) {
+                    if ((mutable_bitField0_ & 0x00000001) == 1) {
                         this.historyStatus_ = Collections.unmodifiableList(this.historyStatus_);
                     }
                     this.unknownFields = unknownFields.build();
@@ -880,13 +880,13 @@ public final class TradeDataBasePB {
             }
             hash = (41 * 19) + getDescriptor().hashCode();
             if (hasContent()) {
-                hash = (((hash * 37) + 1) * 53) + getContent().hashCode();
+                hash = (((hash * 37) + CONTENT_FIELD_NUMBER) * 53) + getContent().hashCode();
             }
             if (hasCurrentStatus()) {
-                hash = (((hash * 37) + 2) * 53) + getCurrentStatus().hashCode();
+                hash = (((hash * 37) + CURRENTSTATUS_FIELD_NUMBER) * 53) + getCurrentStatus().hashCode();
             }
             if (getHistoryStatusCount() > 0) {
-                hash = (((hash * 37) + 3) * 53) + getHistoryStatusList().hashCode();
+                hash = (((hash * 37) + HISTORYSTATUS_FIELD_NUMBER) * 53) + getHistoryStatusList().hashCode();
             }
             hash = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -1015,7 +1015,7 @@ public final class TradeDataBasePB {
                 }
                 if (this.historyStatusBuilder_ == null) {
                     this.historyStatus_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~0x00000001;
                 } else {
                     this.historyStatusBuilder_.clear();
                 }
@@ -1052,9 +1052,9 @@ public final class TradeDataBasePB {
                     result.currentStatus_ = this.currentStatusBuilder_.build();
                 }
                 if (this.historyStatusBuilder_ == null) {
-                    if ((this.bitField0_ & 1) == 1) {
+                    if ((this.bitField0_ & 0x00000001) == 1) {
                         this.historyStatus_ = Collections.unmodifiableList(this.historyStatus_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~0x00000001;
                     }
                     result.historyStatus_ = this.historyStatus_;
                 } else {
@@ -1110,7 +1110,7 @@ public final class TradeDataBasePB {
                     if (!other.historyStatus_.isEmpty()) {
                         if (this.historyStatus_.isEmpty()) {
                             this.historyStatus_ = other.historyStatus_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~0x00000001;
                         } else {
                             ensureHistoryStatusIsMutable();
                             this.historyStatus_.addAll(other.historyStatus_);
@@ -1122,7 +1122,7 @@ public final class TradeDataBasePB {
                         this.historyStatusBuilder_.dispose();
                         this.historyStatusBuilder_ = null;
                         this.historyStatus_ = other.historyStatus_;
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~0x00000001;
                         this.historyStatusBuilder_ = TradeDBContentBlob.alwaysUseFieldBuilders ? getHistoryStatusFieldBuilder() : null;
                     } else {
                         this.historyStatusBuilder_.addAllMessages(other.historyStatus_);
@@ -1309,9 +1309,9 @@ public final class TradeDataBasePB {
             }
 
             private void ensureHistoryStatusIsMutable() {
-                if ((this.bitField0_ & 1) != 1) {
+                if ((this.bitField0_ & 0x00000001) != 1) {
                     this.historyStatus_ = new ArrayList<>(this.historyStatus_);
-                    this.bitField0_ |= 1;
+                    this.bitField0_ |= 0x00000001;
                 }
             }
 
@@ -1422,7 +1422,7 @@ public final class TradeDataBasePB {
             public Builder clearHistoryStatus() {
                 if (this.historyStatusBuilder_ == null) {
                     this.historyStatus_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~0x00000001;
                     onChanged();
                 } else {
                     this.historyStatusBuilder_.clear();
@@ -1473,7 +1473,7 @@ public final class TradeDataBasePB {
 
             private RepeatedFieldBuilderV3<TradeBasePB.TradeStatusInfo, TradeBasePB.TradeStatusInfo.Builder, TradeBasePB.TradeStatusInfoOrBuilder> getHistoryStatusFieldBuilder() {
                 if (this.historyStatusBuilder_ == null) {
-                    this.historyStatusBuilder_ = new RepeatedFieldBuilderV3<>(this.historyStatus_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
+                    this.historyStatusBuilder_ = new RepeatedFieldBuilderV3<>(this.historyStatus_, (this.bitField0_ & 0x00000001) == 1, getParentForChildren(), isClean());
                     this.historyStatus_ = null;
                 }
                 return this.historyStatusBuilder_;

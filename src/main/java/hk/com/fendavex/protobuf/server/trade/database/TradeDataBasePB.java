@@ -223,10 +223,7 @@ public final class TradeDataBasePB {
                 return super.equals(obj);
             }
             TradeDBChangeLogBlob other = (TradeDBChangeLogBlob) obj;
-            if (getChangeLogsList().equals(other.getChangeLogsList()) && this.unknownFields.equals(other.unknownFields)) {
-                return true;
-            }
-            return false;
+            return getChangeLogsList().equals(other.getChangeLogsList()) && this.unknownFields.equals(other.unknownFields);
         }
 
         public int hashCode() {
@@ -867,10 +864,7 @@ public final class TradeDataBasePB {
             if ((hasContent() && !getContent().equals(other.getContent())) || hasCurrentStatus() != other.hasCurrentStatus()) {
                 return false;
             }
-            if ((!hasCurrentStatus() || getCurrentStatus().equals(other.getCurrentStatus())) && getHistoryStatusList().equals(other.getHistoryStatusList()) && this.unknownFields.equals(other.unknownFields)) {
-                return true;
-            }
-            return false;
+            return (!hasCurrentStatus() || getCurrentStatus().equals(other.getCurrentStatus())) && getHistoryStatusList().equals(other.getHistoryStatusList()) && this.unknownFields.equals(other.unknownFields);
         }
 
         public int hashCode() {
@@ -1153,7 +1147,7 @@ public final class TradeDataBasePB {
             }
 
             public boolean hasContent() {
-                return (this.contentBuilder_ == null && this.content_ == null) ? false : true;
+                return this.contentBuilder_ != null || this.content_ != null;
             }
 
             public TradeBasePB.TradeContent getContent() {
@@ -1231,7 +1225,7 @@ public final class TradeDataBasePB {
             }
 
             public boolean hasCurrentStatus() {
-                return (this.currentStatusBuilder_ == null && this.currentStatus_ == null) ? false : true;
+                return this.currentStatusBuilder_ != null || this.currentStatus_ != null;
             }
 
             public TradeBasePB.TradeStatusInfo getCurrentStatus() {

@@ -128,7 +128,7 @@ public final class TradeDataBasePB {
                                     done = true;
                                 }
                             } else {
-                                if ((mutable_bitField0_ & 0x00000001) != 1) {
+                                if ((mutable_bitField0_ & 0x00000001) == 0) {
                                     this.changeLogs_ = new ArrayList<>();
                                     mutable_bitField0_ |= 0x00000001;
                                 }
@@ -143,7 +143,7 @@ public final class TradeDataBasePB {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
-                    if ((mutable_bitField0_ & 0x00000001) == 1) {
+                    if ((mutable_bitField0_ & 0x00000001) != 0) {
                         this.changeLogs_ = Collections.unmodifiableList(this.changeLogs_);
                     }
                     this.unknownFields = unknownFields.build();
@@ -369,7 +369,7 @@ public final class TradeDataBasePB {
                 TradeDBChangeLogBlob result = new TradeDBChangeLogBlob(this);
                 int from_bitField0_ = this.bitField0_;
                 if (this.changeLogsBuilder_ == null) {
-                    if ((this.bitField0_ & 0x00000001) == 1) {
+                    if ((this.bitField0_ & 0x00000001) != 0) {
                         this.changeLogs_ = Collections.unmodifiableList(this.changeLogs_);
                         this.bitField0_ &= ~0x00000001;
                     }
@@ -464,7 +464,7 @@ public final class TradeDataBasePB {
             }
 
             private void ensureChangeLogsIsMutable() {
-                if ((this.bitField0_ & 0x00000001) != 1) {
+                if ((this.bitField0_ & 0x00000001) == 0) {
                     this.changeLogs_ = new ArrayList<>(this.changeLogs_);
                     this.bitField0_ |= 0x00000001;
                 }
@@ -628,7 +628,7 @@ public final class TradeDataBasePB {
 
             private RepeatedFieldBuilderV3<TradeManagePB.TradeModifyLog, TradeManagePB.TradeModifyLog.Builder, TradeManagePB.TradeModifyLogOrBuilder> getChangeLogsFieldBuilder() {
                 if (this.changeLogsBuilder_ == null) {
-                    this.changeLogsBuilder_ = new RepeatedFieldBuilderV3<>(this.changeLogs_, (this.bitField0_ & 0x00000001) == 1, getParentForChildren(), isClean());
+                    this.changeLogsBuilder_ = new RepeatedFieldBuilderV3<>(this.changeLogs_, (this.bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
                     this.changeLogs_ = null;
                 }
                 return this.changeLogsBuilder_;
@@ -727,7 +727,7 @@ public final class TradeDataBasePB {
                                     done = true;
                                 }
                             } else {
-                                if ((mutable_bitField0_ & 0x00000001) != 1) {
+                                if ((mutable_bitField0_ & 0x00000001) == 0) {
                                     this.historyStatus_ = new ArrayList<>();
                                     mutable_bitField0_ |= 0x00000001;
                                 }
@@ -742,7 +742,7 @@ public final class TradeDataBasePB {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
-                    if ((mutable_bitField0_ & 0x00000001) == 1) {
+                    if ((mutable_bitField0_ & 0x00000001) != 0) {
                         this.historyStatus_ = Collections.unmodifiableList(this.historyStatus_);
                     }
                     this.unknownFields = unknownFields.build();
@@ -1046,7 +1046,7 @@ public final class TradeDataBasePB {
                     result.currentStatus_ = this.currentStatusBuilder_.build();
                 }
                 if (this.historyStatusBuilder_ == null) {
-                    if ((this.bitField0_ & 0x00000001) == 1) {
+                    if ((this.bitField0_ & 0x00000001) != 0) {
                         this.historyStatus_ = Collections.unmodifiableList(this.historyStatus_);
                         this.bitField0_ &= ~0x00000001;
                     }
@@ -1303,7 +1303,7 @@ public final class TradeDataBasePB {
             }
 
             private void ensureHistoryStatusIsMutable() {
-                if ((this.bitField0_ & 0x00000001) != 1) {
+                if ((this.bitField0_ & 0x00000001) == 0) {
                     this.historyStatus_ = new ArrayList<>(this.historyStatus_);
                     this.bitField0_ |= 0x00000001;
                 }
@@ -1467,7 +1467,7 @@ public final class TradeDataBasePB {
 
             private RepeatedFieldBuilderV3<TradeBasePB.TradeStatusInfo, TradeBasePB.TradeStatusInfo.Builder, TradeBasePB.TradeStatusInfoOrBuilder> getHistoryStatusFieldBuilder() {
                 if (this.historyStatusBuilder_ == null) {
-                    this.historyStatusBuilder_ = new RepeatedFieldBuilderV3<>(this.historyStatus_, (this.bitField0_ & 0x00000001) == 1, getParentForChildren(), isClean());
+                    this.historyStatusBuilder_ = new RepeatedFieldBuilderV3<>(this.historyStatus_, (this.bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
                     this.historyStatus_ = null;
                 }
                 return this.historyStatusBuilder_;
